@@ -1,0 +1,34 @@
+package fenratro.opcraft.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+public class BlockDarkSteelOre extends Block {
+	public BlockDarkSteelOre(Material materialIn) {
+		super(materialIn);
+
+		this.func_149752_b(15F);
+		this.func_149711_c(3F);
+		// No state is passed, so the "pickaxe" level 2 rule covers the block as a whole.
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149672_a(SoundType.field_185851_d);
+	}
+
+	@Override
+	public int func_149745_a(Random random) {
+		// This always returns 1, whatever the random or fortune values.
+		return 1;
+	}
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		// The ore drops itself; the Kairoseki block drops a gem instead.
+		return Item.func_150898_a(this);
+	}
+}
