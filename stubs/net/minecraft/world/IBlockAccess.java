@@ -1,0 +1,10 @@
+// Stand-in for the game's IBlockAccess, holding only what this mod calls; not the real game.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess
+{
+    IBlockState func_180495_p(BlockPos pos);
+}
