@@ -12,10 +12,9 @@ import net.minecraft.world.World;
  * Builds one stretch of a hollow shell out of single block placements, all made relative to the
  * origin (x, y, z). Every placement is spelled out as a literal offset, with no loop. To change
  * the shape you edit the individual calls, and each edit should keep the mirror rules described in
- * generate2. The class is package-private, so only code in fenratro.opcraft.blocks can create
- * it, even though its methods are public.
+ * generate2. The class is public so that EntityOpeDome can raise the dome and remove it again.
  */
-class GenerateDome
+public class GenerateDome
 {
     // Dome blocks only go into air, and air only replaces dome blocks, so nothing else in the world is touched.
     public void setBlock(World world, int x, int y, int z, Block blockToCreate)

@@ -48,7 +48,7 @@ public class EntitySlowBeam extends EntityFlying
 		this.pitch = pitch;
 		
 		this.direction = this.convertRotation();
-		this.direction.func_186678_a(2.5);
+		this.direction = this.direction.func_186678_a(2.5);
 		// This uses the parameters x, y and z, not the fields, which convertRotation has just
 		// replaced with direction components.
 		this.func_70080_a(x, y, z, yaw, pitch);

@@ -1,5 +1,7 @@
 package fenratro.opcraft.entities.opeope;
 
+import fenratro.opcraft.blocks.GenerateDome;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityFlying;
 import net.minecraft.entity.player.EntityPlayer;
@@ -51,6 +53,14 @@ public class EntityOpeDome extends EntityFlying
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		// The dome is raised on the first update and removed on the last, around the entity's
+		// block: the shell's middle slice is origin x + 23, its rings centre on z + 19, and it
+		// spans y + 1 to y + 30.
+		if(!this.field_70170_p.field_72995_K && (this.field_70173_aa == 1 || this.field_70173_aa >= 400))
+		{
+			new GenerateDome().generate(this.field_70170_p, (int)Math.floor(this.field_70165_t) - 23,
+					(int)Math.floor(this.field_70163_u) - 15, (int)Math.floor(this.field_70161_v) - 19, this.field_70173_aa >= 400);
+		}
 		if(this.field_70173_aa>= 400)
 		{
 			this.func_70106_y();
