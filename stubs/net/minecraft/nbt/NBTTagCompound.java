@@ -8,6 +8,11 @@ public class NBTTagCompound
 {
     private final Map<String, Object> values = new HashMap<>();
 
+    public boolean func_74764_b(String key)
+    {
+        return values.containsKey(key);
+    }
+
     public void func_74768_a(String key, int value)
     {
         values.put(key, value);

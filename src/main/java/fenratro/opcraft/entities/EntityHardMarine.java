@@ -14,7 +14,7 @@ public class EntityHardMarine extends EntityMarine {
 	}
 	/**
 	 * The type is in the range 1 to 6. RenderHardMarine turns it into hardmarine1.png up to
-	 * hardmarine6.png.
+	 * hardmarine6.png. Like EntityMarine's type, it is replaced by a saved type or the server's.
 	 */
 	int type2 = r.nextInt(6)+1;
 	private int lifetime;
@@ -33,6 +33,10 @@ public class EntityHardMarine extends EntityMarine {
     @Override
     public int getMarineType(){
         return type2;
+    }
+    @Override
+    protected void setType(int typeIn){
+        this.type2 = typeIn;
     }
     @Override
     public void func_70636_d(){

@@ -2,6 +2,8 @@ package fenratro.opcraft.entities;
 
 import fenratro.opcraft.main.CommonProxy;
 
+import io.netty.buffer.ByteBuf;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -25,8 +27,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fml.common.registry.IEntityAdditionalSpawnData;
 
-public class EntityMarine extends EntityMob{
+public class EntityMarine extends EntityMob implements IEntityAdditionalSpawnData{
     /**
      * Counts up once per func_70636_d call while field_72995_K and func_104002_bU are both false.
      * At 12000 the entity is passed to func_70106_y.
@@ -35,7 +38,8 @@ public class EntityMarine extends EntityMob{
     private boolean playerSpawned = false;
     Random r = new Random();
 	/**
-	 * The type is in the range 1 to 4 and is rolled once per instance.
+	 * The type is in the range 1 to 4 and is rolled once per instance. A saved type replaces it, and
+	 * on a client the server's type does.
 	 */
 	int type = r.nextInt(4)+1;
 
@@ -110,11 +114,14 @@ public class EntityMarine extends EntityMob{
 	{
 		super.func_70037_a(compound);
 		// These keys must match the ones written in func_70014_b. Missing keys come back as 0 and
-		// false.
+		// false, and a missing Type keeps the rolled type.
 		lifetime = compound.func_74762_e("Lifetime");
 		playerSpawned = compound.func_74767_n("PlayerSpawned");
+		if(compound.func_74764_b("Type")){
+			setType(compound.func_74762_e("Type"));
+		}
 	}
-	private void setType(int typeIn){
+	protected void setType(int typeIn){
 		this.type = typeIn;
 	}
 	/**
@@ -127,6 +134,17 @@ public class EntityMarine extends EntityMob{
 
 		compound.func_74768_a("Lifetime", lifetime);
 	    compound.func_74757_a("PlayerSpawned", playerSpawned);
+		compound.func_74768_a("Type", getMarineType());
+	}
+
+	// The client's copy of this entity takes the server's type, so both show the same texture and weapon.
+	@Override
+	public void writeSpawnData(ByteBuf buffer){
+		buffer.writeInt(getMarineType());
+	}
+	@Override
+	public void readSpawnData(ByteBuf additionalData){
+		setType(additionalData.readInt());
 	}
 
     @Override

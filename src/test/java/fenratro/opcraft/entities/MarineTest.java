@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.*;
 import net.minecraft.entity.player.EntityPlayer;
@@ -75,6 +78,23 @@ public class MarineTest {
 		assertSame(CommonProxy.ItemCutlass, marine.getHeldItem(EnumHand.MAIN_HAND).getItem());
 		assertSame(CommonProxy.ItemSmokerJitte, jitte.getHeldItem(EnumHand.MAIN_HAND).getItem());
 		assertSame(CommonProxy.ItemCutlass, cutlass.getHeldItem(EnumHand.MAIN_HAND).getItem());
+	}
+
+	@Test
+	public void hardMarineOnAClientTakesTheServersTypeAndWeapon() {
+		EntityHardMarine server = new EntityHardMarine(world);
+		server.type2 = 2;
+		ByteBuf spawnData = Unpooled.buffer();
+		server.writeSpawnData(spawnData);
+
+		World client = new World();
+		client.field_72995_K = true;
+		EntityHardMarine onClient = new EntityHardMarine(client);
+		onClient.type2 = 5;
+		onClient.readSpawnData(spawnData);
+		update(onClient, 1);
+		assertEquals(2, onClient.getMarineType());
+		assertSame(CommonProxy.ItemSmokerJitte, onClient.getHeldItem(EnumHand.MAIN_HAND).getItem());
 	}
 
 	@Test
