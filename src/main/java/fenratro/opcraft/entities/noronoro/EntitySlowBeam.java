@@ -28,7 +28,7 @@ public class EntitySlowBeam extends EntityFlying
 	boolean highSpeed = false;
 	Vec3d direction = new Vec3d(0,0,0);
 
-	EntityPlayer ep;
+	EntityPlayer owner;
 	public EntitySlowBeam(World world)
 	{
 		super(world);
@@ -37,7 +37,7 @@ public class EntitySlowBeam extends EntityFlying
 	public EntitySlowBeam(World worldIn, double x, double y, double z, float yaw, float pitch, EntityPlayer owner)
 	{
 		this(worldIn);
-		ep = owner;
+		this.owner = owner;
 		this.x = x;
 		// startY is kept apart because convertRotation overwrites the y field; the 15-block
 		// vertical limit measures from it.
@@ -93,9 +93,9 @@ public class EntitySlowBeam extends EntityFlying
 	
 	public void func_70100_b_(EntityPlayer entityIn)
     {
-		// The owner is never affected, and neither is anyone when ep is null. Setting
+		// The owner is never affected, and neither is anyone when owner is null. Setting
 		// field_70172_ad to 20 below blocks repeat hits until it returns to 0.
-		if(ep != entityIn && ep != null && entityIn.field_70172_ad==0)
+		if(owner != entityIn && owner != null && entityIn.field_70172_ad==0)
 		{
 			entityIn.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300,9));
 			entityIn.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 300,9));

@@ -17,7 +17,7 @@ public class EntityOpeDome extends EntityFlying
 	double y;
 	double z;
 	double startY;
-	EntityPlayer ep;
+	EntityPlayer owner;
 	public EntityOpeDome(World world)
 	{
 		super(world);
@@ -28,7 +28,7 @@ public class EntityOpeDome extends EntityFlying
 		// This calls super rather than this(worldIn), so the 1.0F, 1.0F call from the other
 		// constructor does not run.
 		super(worldIn);
-		ep = owner;
+		this.owner = owner;
 		this.x = x;
 		this.startY = y;
 		this.y = y;
