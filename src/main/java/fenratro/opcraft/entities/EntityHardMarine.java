@@ -16,7 +16,7 @@ public class EntityHardMarine extends EntityMarine {
 	 * The type is in the range 1 to 6. RenderHardMarine turns it into hardmarine1.png up to
 	 * hardmarine6.png. Like EntityMarine's type, it is replaced by a saved type or the server's.
 	 */
-	int type2 = r.nextInt(6)+1;
+	int hardMarineType = r.nextInt(6)+1;
 	private int lifetime;
 
 
@@ -32,11 +32,11 @@ public class EntityHardMarine extends EntityMarine {
 	}
     @Override
     public int getMarineType(){
-        return type2;
+        return hardMarineType;
     }
     @Override
     protected void setType(int typeIn){
-        this.type2 = typeIn;
+        this.hardMarineType = typeIn;
     }
     @Override
     public void func_70636_d(){
@@ -44,7 +44,7 @@ public class EntityHardMarine extends EntityMarine {
 
         // super.func_70636_d has already put ItemCutlass in the main hand, so only type 2 has it
         // replaced by ItemSmokerJitte. Every call repeats both steps.
-        switch (type2){
+        switch (hardMarineType){
             case 2:
                 this.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(CommonProxy.ItemSmokerJitte));
                 break;

@@ -69,9 +69,9 @@ public class MarineTest {
 	public void marinesHoldACutlassAndType2HardMarinesTheSmokerJitte() {
 		EntityMarine marine = new EntityMarine(world);
 		EntityHardMarine jitte = new EntityHardMarine(world);
-		jitte.type2 = 2;
+		jitte.hardMarineType = 2;
 		EntityHardMarine cutlass = new EntityHardMarine(world);
-		cutlass.type2 = 3;
+		cutlass.hardMarineType = 3;
 		update(marine, 1);
 		update(jitte, 1);
 		update(cutlass, 1);
@@ -83,14 +83,14 @@ public class MarineTest {
 	@Test
 	public void hardMarineOnAClientTakesTheServersTypeAndWeapon() {
 		EntityHardMarine server = new EntityHardMarine(world);
-		server.type2 = 2;
+		server.hardMarineType = 2;
 		ByteBuf spawnData = Unpooled.buffer();
 		server.writeSpawnData(spawnData);
 
 		World client = new World();
 		client.field_72995_K = true;
 		EntityHardMarine onClient = new EntityHardMarine(client);
-		onClient.type2 = 5;
+		onClient.hardMarineType = 5;
 		onClient.readSpawnData(spawnData);
 		update(onClient, 1);
 		assertEquals(2, onClient.getMarineType());

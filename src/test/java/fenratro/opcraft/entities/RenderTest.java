@@ -24,7 +24,7 @@ public class RenderTest {
 	public void hardMarinesAreDrawnWithTheTextureOfTheirType() {
 		for (int type = 1; type <= 6; type++) {
 			EntityHardMarine marine = new EntityHardMarine(world);
-			marine.type2 = type;
+			marine.hardMarineType = type;
 			RenderingRegistry.getRenderFactory(EntityHardMarine.class).createRenderFor(manager).func_76986_a(marine, 0, 0, 0, 0, 0);
 			assertEquals("onepiececraft:textures/entity/hardmarines/hardmarine" + type + ".png", manager.getBoundTexture().toString());
 		}
