@@ -1,5 +1,7 @@
 package fenratro.opcraft.entities;
 
+import fenratro.opcraft.main.OPCraft;
+
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -33,6 +35,6 @@ public class RenderHardMarine extends RenderLiving<EntityHardMarine>
 		type = entity.getMarineType();
 		// For example, type 3 gives "onepiececraft:textures/entity/hardmarines/hardmarine3.png",
 		// so every value 1 to 6 needs a matching file.
-		return new ResourceLocation("onepiececraft", "textures/entity/hardmarines/hardmarine" + String.valueOf(type) + ".png");
+		return new ResourceLocation(OPCraft.MODID, "textures/entity/hardmarines/hardmarine" + type + ".png");
 	}
 }

@@ -1,5 +1,7 @@
 package fenratro.opcraft.entities;
 
+import fenratro.opcraft.main.OPCraft;
+
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderTippedArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
@@ -14,7 +16,7 @@ public class RenderKabutoAmmo extends RenderTippedArrow
 	/**
 	 * The same texture is used for every arrow, whatever the entity passed in.
 	 */
-	private static final ResourceLocation ENTITY_TEXTURE = new ResourceLocation("onepiececraft", "textures/entity/kabutoammo.png");
+	private static final ResourceLocation ENTITY_TEXTURE = new ResourceLocation(OPCraft.MODID, "textures/entity/kabutoammo.png");
 
 	public RenderKabutoAmmo(RenderManager renderManager)
 	{
