@@ -74,7 +74,7 @@ public class BlockCherryTreeSapling extends Block
 		 // roll (nextInt(7) == 0).
 		 if (worldIn.func_175671_l(pos.func_177984_a()) >= 9 && rand.nextInt(7) == 0)
 		 {
-			 GenCherryTree worldgenerator = (new GenCherryTree(false, false));
+			 GenCherryTree worldgenerator = new GenCherryTree(false, false);
 			 // The sapling is cleared before func_180709_b runs at the same pos. If the generator
 			 // places nothing, the sapling is not put back.
 			 worldIn.func_175698_g(pos);

@@ -196,10 +196,9 @@ public class EntityMarine extends EntityMob implements IEntityAdditionalSpawnDat
 
 	// The result is false whenever super refuses, or when func_72890_a finds an EntityPlayer
 	// within 5.0 of this entity.
-	if(super.func_70601_bi() == true){
+	if(super.func_70601_bi()){
 
-		EntityPlayer entityplayer = this.field_70170_p.func_72890_a(this, 5.0D);
-		if(entityplayer != null) {
+		if(this.field_70170_p.func_72890_a(this, 5.0D) != null) {
 			return false;
 				}
 
